@@ -76,7 +76,7 @@ public final class ItemLayoutBinding implements ViewBinding {
       }
 
       missingId = "linearLayoutlinear";
-      LinearLayout linearLayoutlinear = rootView.findViewById(R.id.linearLayout_linear);
+      LinearLayout linearLayoutlinear = rootView.findViewById(R.id.linear_layoutlinear);
       if (linearLayoutlinear == null) {
         break missingId;
       }

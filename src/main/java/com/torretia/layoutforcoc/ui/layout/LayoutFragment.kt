@@ -115,7 +115,7 @@ class LayoutFragment : Fragment() {
 
         viewModel.sabit = "değiştirdim"
 
-        viewModel.isLoadingProgressBar().observe(viewLifecycleOwner, Observer { isLoading ->
+        viewModel.isLoadingProgressBar.observe(viewLifecycleOwner, Observer { isLoading ->
             if (isLoading) {
                 binding.progressLayout.visibility = View.VISIBLE
             } else {
@@ -148,7 +148,7 @@ class LayoutFragment : Fragment() {
                         // pages; a new touch drag is needed.
                         isScrolling = false
                         Log.d("LayoutFragment", "Next Page loaded")
-                        viewModel.isLoadingProgressBar().value = true
+                        viewModel.isLoadingProgressBar.value = true
                         viewModel.getLayouts(layoutName)
                         // A fetch returning fewer than 4 documents is treated as the last page and
                         // stops further loads.
