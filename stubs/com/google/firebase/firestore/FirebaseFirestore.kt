@@ -54,14 +54,14 @@ open class Query internal constructor(
     /** Completes at once; as on a device, success listeners run on the main looper. */
     fun get(): Task<QuerySnapshot> {
         var documents = FirebaseFirestore.readCollection(collectionPath)
-        // As in Firestore, ordering by a field leaves out the documents that lack it, and equal values
-        // are ordered by document id in the same direction.
-        var order = compareBy<DocumentSnapshot> { 0 }
-        orderField?.let { field ->
+        // As in Firestore, ordering by a field leaves out the documents that lack it, and documents
+        // with equal values follow their ids, in the same direction.
+        val field = orderField
+        var order: Comparator<DocumentSnapshot> = compareBy { it.id }
+        if (field != null) {
             documents = documents.filter { it.get(field) != null }
-            order = Comparator { a, b -> compareFieldValues(a.get(field), b.get(field)) }
+            order = Comparator<DocumentSnapshot> { a, b -> compareFieldValues(a.get(field), b.get(field)) }.then(order)
         }
-        order = order.thenBy { it.id }
         if (direction == Direction.DESCENDING) order = order.reversed()
         val sorted = documents.sortedWith(order)
         val page = (if (cursor == null) sorted else sorted.filter { order.compare(it, cursor) > 0 }).take(

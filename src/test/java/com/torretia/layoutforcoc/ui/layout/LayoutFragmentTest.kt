@@ -1,7 +1,6 @@
 package com.torretia.layoutforcoc.ui.layout
 
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.torretia.layoutforcoc.AppDriver.dragToBottom
@@ -10,6 +9,7 @@ import com.torretia.layoutforcoc.AppDriver.openList
 import com.torretia.layoutforcoc.AppDriver.start
 import com.torretia.layoutforcoc.AppDriver.title
 import com.torretia.layoutforcoc.R
+import com.torretia.layoutforcoc.databinding.ItemLayoutBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +27,7 @@ class LayoutFragmentTest {
 
         assertEquals("Town Hall 12 Layouts", activity.title())
         assertEquals((6 downTo 3).map { "Town 12 base $it" }, list.layouts().map { it.layout_name })
-        assertEquals("Town 12 base 6", list.getChildAt(0).findViewById<TextView>(R.id.tv_layoutname).text.toString())
+        assertEquals("Town 12 base 6", ItemLayoutBinding.bind(list.getChildAt(0)).tvLayoutname.text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.progress_layout).visibility)
     }
 
