@@ -80,7 +80,7 @@ open class Query internal constructor(
 class CollectionReference internal constructor(collectionPath: String) :
     Query(collectionPath, null, Direction.ASCENDING, null, Long.MAX_VALUE)
 
-class DocumentSnapshot internal constructor(val id: String, private val fields: Map<String, Any?>) {
+class DocumentSnapshot internal constructor(internal val id: String, private val fields: Map<String, Any?>) {
 
     internal fun get(field: String): Any? = fields[field]
 

@@ -2,6 +2,7 @@ package com.torretia.layoutforcoc.ui.home
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import com.torretia.layoutforcoc.AppDriver.start
@@ -24,9 +25,9 @@ class MainActivityTest {
 
         assertEquals("Base Layouts", activity.title())
         val labels = listOf(R.id.linear_townhall, R.id.linear_builder, R.id.linear_privacy, R.id.linear_rateus)
-            .map { (activity.findViewById<android.view.ViewGroup>(it).getChildAt(0) as TextView).text.toString() }
+            .map { (activity.findViewById<ViewGroup>(it).getChildAt(0) as TextView).text.toString() }
         assertEquals(listOf("Town Hall Layouts", "Builder Base Layouts", "Privacy Policy", "Rate Us"), labels)
-        assertEquals(1, activity.findViewById<android.view.ViewGroup>(R.id.ad_view_container).childCount)
+        assertEquals(1, activity.findViewById<ViewGroup>(R.id.ad_view_container).childCount)
     }
 
     @Test
