@@ -150,11 +150,6 @@ class LayoutFragment : Fragment() {
                         Log.d("LayoutFragment", "Next Page loaded")
                         viewModel.isLoadingProgressBar.value = true
                         viewModel.getLayouts(layoutName)
-                        // A fetch returning fewer than 4 documents is treated as the last page and
-                        // stops further loads.
-                        if (viewModel.snapShotSize < 4) {
-                            viewModel.isLastItemReached = true
-                        }
 
 
                     }

@@ -44,6 +44,11 @@ class LayoutViewModel : ViewModel() {
                 lastVisible = documentSnapshots.documents[documentSnapshots.size() - 1]
                 snapShotSize = documentSnapshots.size()
             }
+            // A fetch returning fewer than 4 documents is treated as the last page and stops
+            // further loads.
+            if (documentSnapshots.size() < 4) {
+                isLastItemReached = true
+            }
             isLoadingProgressBar.value = (false)
         }
     }

@@ -48,12 +48,12 @@ class LayoutFragmentTest {
         list.dragToBottom()
         assertEquals((6 downTo 1).map { "Town 12 base $it" }, list.layouts().map { it.layout_name })
 
-        // The next drag to the bottom sees that the last page held fewer than 4 and stops the loading.
-        list.dragToBottom()
-        assertEquals(6, list.adapter!!.itemCount)
+        // The page just loaded held fewer than 4, so the loading stops before any further drag.
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment!!
         assertTrue(ViewModelProvider(fragment).get(LayoutViewModel::class.java).isLastItemReached)
+        list.dragToBottom()
+        assertEquals(6, list.adapter!!.itemCount)
     }
 
     @Test
