@@ -37,7 +37,7 @@ class LayoutViewModel : ViewModel() {
             // Pages are appended, so the LiveData always carries the whole accumulated list, not
             // only this page of up to 4.
             layouts.addAll(list)
-            layoutListLiveData.value = (layouts)
+            layoutListLiveData.value = layouts
             // An empty page leaves lastVisible and snapShotSize unchanged, so the next call reuses
             // the same cursor.
             if (documentSnapshots.size() > 0) {
@@ -49,7 +49,7 @@ class LayoutViewModel : ViewModel() {
             if (documentSnapshots.size() < 4) {
                 isLastItemReached = true
             }
-            isLoadingProgressBar.value = (false)
+            isLoadingProgressBar.value = false
         }
     }
 }

@@ -67,7 +67,7 @@ class LayoutDetailFragment: Fragment() {
         // Locale.US keeps the digits and separators the same on every device, giving two-digit day
         // and month and a four-digit year.
         val simpleDateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-        binding.tvDetaillayoutCreationtime.text = simpleDateFormat.format(date).toString()
+        binding.tvDetaillayoutCreationtime.text = simpleDateFormat.format(date)
 
         //Redirection to the original website
         binding.btnLayoutdetailLink.setOnClickListener {
